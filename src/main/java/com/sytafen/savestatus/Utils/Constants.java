@@ -1,0 +1,13 @@
+package com.sytafen.savestatus.Utils;
+
+@SuppressWarnings("ALL")
+public class Constants {
+
+    public static String MyPREFERENCES = "PREFS";
+    /**
+     * Both folder names start and end with a slash, so they join path parts without adding
+     * separators.
+     */
+    public static final String SAVE_FOLDER_NAME = "/Status Saver/";
+    public static final String FOLDER_NAME = "/WhatsApp/";
+}
