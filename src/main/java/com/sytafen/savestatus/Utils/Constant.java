@@ -1,7 +1,10 @@
 package com.sytafen.savestatus.Utils;
 
 @SuppressWarnings("ALL")
-public class Constants {
+public class Constant {
+
+    public static int color;
+    public static int theme;
 
     public static String MyPREFERENCES = "PREFS";
     /**
