@@ -1,6 +1,5 @@
 package com.sytafen.savestatus.Utils;
 
-@SuppressWarnings("ALL")
 public class Constant {
 
     public static int color;

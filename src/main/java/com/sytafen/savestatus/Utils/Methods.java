@@ -2,7 +2,6 @@ package com.sytafen.savestatus.Utils;
 
 import com.sytafen.savestatus.R;
 
-@SuppressWarnings("ALL")
 public class Methods {
 
     /**
