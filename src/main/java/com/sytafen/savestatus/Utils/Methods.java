@@ -1,5 +1,7 @@
 package com.sytafen.savestatus.Utils;
 
+import android.graphics.Color;
+
 import com.sytafen.savestatus.R;
 
 public class Methods {
@@ -67,7 +69,7 @@ public class Methods {
                 Constant.theme = R.style.AppTheme_grey;
                 break;
 
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
 
